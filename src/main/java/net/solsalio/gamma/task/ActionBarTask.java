@@ -2,8 +2,8 @@ package net.solsalio.gamma.task;
 
 import java.util.stream.Collectors;
 
+import net.kyori.adventure.platform.bukkit.BukkitAudiences;
 import net.solsalio.gamma.helper.ChatHelper;
-import net.solsalio.gamma.lib.net.kyori.adventure.platform.bukkit.BukkitAudiences;
 import net.solsalio.gamma.service.GammaService;
 
 import org.bukkit.Bukkit;
