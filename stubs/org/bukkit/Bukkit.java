@@ -3,7 +3,6 @@ package org.bukkit;
 
 import java.util.Collection;
 import java.util.List;
-
 import org.bukkit.entity.Player;
 
 public final class Bukkit {

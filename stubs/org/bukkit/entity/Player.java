@@ -2,7 +2,6 @@
 package org.bukkit.entity;
 
 import java.util.UUID;
-
 import org.bukkit.command.CommandSender;
 
 public interface Player extends CommandSender {

@@ -9,15 +9,12 @@ import org.bukkit.plugin.Plugin;
 public abstract class JavaPlugin implements Plugin {
     public void onEnable() {
     }
-
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         return false;
     }
-
     public FileConfiguration getConfig() {
         return null;
     }
-
     public void saveDefaultConfig() {
     }
 }
