@@ -6,13 +6,14 @@ import java.util.UUID;
 
 public class GammaService {
     /**
-     * Membership list of enabled players; add does not check for an existing entry, so a duplicate
-     * add leaves a copy that one remove will not clear.
+     * Membership list of enabled players, each at most once.
      */
     private final List<UUID> users = new LinkedList<>();
 
     public void add(final UUID uniqueId) {
-        this.users.add(uniqueId);
+        if (!this.users.contains(uniqueId)) {
+            this.users.add(uniqueId);
+        }
     }
 
     public void remove(final UUID uniqueId) {
